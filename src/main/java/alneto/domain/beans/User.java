@@ -1,0 +1,4 @@
+package alneto.domain.beans;
+
+public class User {
+}
