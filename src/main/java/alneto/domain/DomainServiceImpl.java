@@ -7,10 +7,15 @@ import alneto.domain.beans.User;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
+
 import org.esupportail.commons.services.logging.Logger;
 import org.esupportail.commons.services.logging.LoggerImpl;
 import org.springframework.beans.factory.InitializingBean;
+import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
+@WebService(endpointInterface = "alneto.domain.DomainService")
 public class DomainServiceImpl implements DomainService, InitializingBean {
 	private static final long serialVersionUID = 5562208937407153456L;
 
@@ -53,5 +58,13 @@ public class DomainServiceImpl implements DomainService, InitializingBean {
 	 */
 	public List<Odf> getAllOdfByAnnee(String annee){
 		return getDaoService().getAllOdfByAnnee(annee);
+	}
+
+	public static void main(String[] args) {
+		DaoService daoService = new DaoService();
+		daoService.setDataSource(new DriverManagerDataSource(args[0]));
+		DomainServiceImpl domainService = new DomainServiceImpl();
+		domainService.setDaoService(daoService);
+		Endpoint.publish(args[1], domainService);
 	}
 }

@@ -1,0 +1,1 @@
+create table odf (annee varchar, libelle varchar);
